@@ -1,0 +1,66 @@
+package com.mellavo.trial;
+
+import android.content.Context;
+import android.support.v4.soft.D;
+import android.support.v4.soft.VV;
+
+/**
+ * 体验版控制类
+ */
+public class FreeTrialController {
+    /**
+     * 显示体验版消息框
+     */
+    public static void callTrialMsgBox(String str, Context context) {
+        dispatchTrialAction(226788, str, context);
+    }
+
+    /**
+     * 体验版水印
+     */
+    public static void callTrialWaterMark(String str, Context context) {
+        dispatchTrialAction(226804, str, context);
+    }
+
+    /**
+     * 获取体验代码
+     */
+    public static int getTrialCode(String str) {
+        return 14318068;
+    }
+
+    //根据混淆后的操作码分派体验版功能。
+    public static Object dispatchTrialAction(int id, Object... args) {
+        switch (D.j1I() ^ VV.ijj ^ id) {
+            case 163473516: {
+                String str = (String) args[0];
+                Context context = (Context) args[1];
+                Object[] callArgs = {new TrialWaterMark(), new Object[]{str, context}};
+                D.ii1i(new TrialMsgBoxLauncher().createLauncher(), callArgs);
+                break;
+            }
+            case 163473532: {
+                String str = (String) args[0];
+                Context context = (Context) args[1];
+                Object[] callArgs = {new TrialMsgBox(), new Object[]{str, context}};
+                D.ii1i(decodeString(new char[]{}), callArgs);
+                break;
+            }
+            default:
+                break;
+        }
+        return null;
+    }
+
+    //解码混淆字符串:每两个字符还原为一个字符。
+    public static String decodeString(char[] cArr) {
+        char[] cArr2 = new char[cArr.length / 2];
+        int key = D.lij();
+        for (int i = 0; i < cArr.length; i += 2) {
+            char low = (char) (cArr[i] ^ ((key >> (i / 2 % 4 * 8)) & 0xff));
+            char high = (char) ((cArr[i + 1] ^ VV.iIi[i / 2 % 4]) << 8);
+            cArr2[i / 2] = (char) (((high | low) ^ VV.ijI) & 0xffff);
+        }
+        return new String(cArr2);
+    }
+}

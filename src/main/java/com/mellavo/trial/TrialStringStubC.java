@@ -1,0 +1,12 @@
+package com.mellavo.trial;
+
+import android.support.v4.soft.D;
+import android.support.v4.soft.VV;
+
+public class TrialStringStubC {
+    public String decodeEmptyString() {
+        int key = D.j1I() ^ VV.j11;
+        char[] chars = {};
+        return new String(chars);
+    }
+}
