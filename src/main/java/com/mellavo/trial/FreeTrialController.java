@@ -33,17 +33,12 @@ public class FreeTrialController {
     public static Object dispatchTrialAction(int id, Object... args) {
         switch (D.j1I() ^ VV.ijj ^ id) {
             case 163473516: {
-                String str = (String) args[0];
-                Context context = (Context) args[1];
-                Object[] callArgs = {new TrialWaterMark(), new Object[]{str, context}};
-                D.ii1i(new TrialMsgBoxLauncher().createLauncher(), callArgs);
+                D.ii1i(new TrialMsgBoxLauncher().createLauncher(),
+                        new Object[]{new TrialWaterMark(), new Object[]{args[0], args[1]}});
                 break;
             }
             case 163473532: {
-                String str = (String) args[0];
-                Context context = (Context) args[1];
-                Object[] callArgs = {new TrialMsgBox(), new Object[]{str, context}};
-                D.ii1i(decodeString(new char[]{}), callArgs);
+                D.ii1i(decodeString(new char[]{}), new Object[]{new TrialMsgBox(), new Object[]{args[0], args[1]}});
                 break;
             }
             default:
