@@ -48,14 +48,14 @@ public class FreeTrialController {
     }
 
     //解码混淆字符串:每两个字符还原为一个字符。
-    public static String decodeString(char[] cArr) {
-        char[] cArr2 = new char[cArr.length / 2];
+    public static String decodeString(char[] encoded) {
+        char[] decoded = new char[encoded.length / 2];
         int key = D.lij();
-        for (int i = 0; i < cArr.length; i += 2) {
-            char low = (char) (cArr[i] ^ ((key >> (i / 2 % 4 * 8)) & 0xff));
-            char high = (char) ((cArr[i + 1] ^ VV.iIi[i / 2 % 4]) << 8);
-            cArr2[i / 2] = (char) (((high | low) ^ VV.ijI) & 0xffff);
+        for (int i = 0; i < encoded.length; i += 2) {
+            char low = (char) (encoded[i] ^ ((key >> (i / 2 % 4 * 8)) & 0xff));
+            char high = (char) ((encoded[i + 1] ^ VV.iIi[i / 2 % 4]) << 8);
+            decoded[i / 2] = (char) (((high | low) ^ VV.ijI) & 0xffff);
         }
-        return new String(cArr2);
+        return new String(decoded);
     }
 }

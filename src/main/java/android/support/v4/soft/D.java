@@ -19,12 +19,12 @@ public class D {
         return 0x32899387;
     }
 
-    //反射调用:objArr = {接收者, 参数数组};方法名为空时取参数个数相同的方法。
-    public static Object ii1i(String str, Object[] objArr) {
-        Object receiver = objArr[0];
-        Object[] args = (Object[]) objArr[1];
+    //反射调用:call = {接收者, 参数数组};方法名为空时取参数个数相同的方法。
+    public static Object ii1i(String name, Object[] call) {
+        Object receiver = call[0];
+        Object[] args = (Object[]) call[1];
         for (Method method : receiver.getClass().getDeclaredMethods()) {
-            if ((str.isEmpty() || method.getName().equals(str)) && method.getParameterCount() == args.length) {
+            if ((name.isEmpty() || method.getName().equals(name)) && method.getParameterCount() == args.length) {
                 try {
                     method.setAccessible(true);
                     return method.invoke(receiver, args);
@@ -33,6 +33,6 @@ public class D {
                 }
             }
         }
-        throw new RuntimeException(new NoSuchMethodException(str));
+        throw new RuntimeException(new NoSuchMethodException(name));
     }
 }
