@@ -5,8 +5,7 @@ class StringConfig {
     static String activeValue = "iIIi1Ii11ill1IjijljiIil";
 
     static  {
-        String value = StringTable.getString("4");
-        defaultValue = value;
+        defaultValue = StringTable.getString("4");
         String active = StringTable.findString("3");
         // fall back to the alternate entry when the primary one is missing
         if (active == null) {
